@@ -1,0 +1,7 @@
+package com;
+
+/**
+ * Declares no fields or methods; only its type and package are available.
+ */
+public class RootDir {
+}
